@@ -1,0 +1,12 @@
+package net.mcreator.cweapons.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Returns the localized text for "amethyst_sword_desc". A missing key shows the key itself.
+ */
+public class Amethyst_sword_descProcedure {
+	public static String execute() {
+		return Component.translatable("amethyst_sword_desc").getString();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cweapons.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Returns the localized text for "blooming_axe_desc". A missing key shows the key itself.
+ */
+public class Blooming_axe_descProcedure {
+	public static String execute() {
+		return Component.translatable("blooming_axe_desc").getString();
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cweapons.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class BoievoizhielieznyitoporEntitySwingsItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// There is a 40% chance per swing of adding 1 food exhaustion. Only players are affected.
+		if (Math.random() < 0.4) {
+			if (entity instanceof Player _player)
+				_player.causeFoodExhaustion(1);
+		}
+	}
+}

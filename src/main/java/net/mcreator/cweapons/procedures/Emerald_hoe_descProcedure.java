@@ -1,0 +1,12 @@
+package net.mcreator.cweapons.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Returns the localized text for "emerald_hoe_desc". A missing key shows the key itself.
+ */
+public class Emerald_hoe_descProcedure {
+	public static String execute() {
+		return Component.translatable("emerald_hoe_desc").getString();
+	}
+}
