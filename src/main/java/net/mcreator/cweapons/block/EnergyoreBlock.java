@@ -1,0 +1,15 @@
+package net.mcreator.cweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The energy ore: a stone ore that drops only to the correct tool.
+ */
+public class EnergyoreBlock extends Block {
+	public EnergyoreBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

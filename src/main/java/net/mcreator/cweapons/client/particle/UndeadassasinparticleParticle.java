@@ -1,0 +1,21 @@
+package net.mcreator.cweapons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * The undead assassin particle: one sprite from its set, with default motion.
+ */
+public class UndeadassasinparticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new UndeadassasinparticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected UndeadassasinparticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz);
+		this.pickSprite(spriteSet);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.cweapons.item;
+
+import java.util.List;
+
+import net.mcreator.cweapons.procedures.Blooming_hoe_descProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * A hoe of blooming metal.
+ */
+public class BloominghoeItem extends HoeItem {
+	public BloominghoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(Blooming_hoe_descProcedure.execute()));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.cweapons.item;
+
+import java.util.List;
+
+import net.mcreator.cweapons.procedures.Energy_dagger_descProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * The energy dagger.
+ */
+public class EnergydaggerItem extends SwordItem {
+	public EnergydaggerItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(Energy_dagger_descProcedure.execute()));
+	}
+}

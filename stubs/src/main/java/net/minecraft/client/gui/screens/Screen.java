@@ -1,0 +1,43 @@
+// Stand-in for the game's Screen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+/**
+ * A screen of the client.
+ */
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width;
+	public int height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the game's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * A screen on a menu: init centres the image, render draws the background and then the labels
+ * relative to leftPos/topPos.
+ */
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T menu;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		guiGraphics.translate(leftPos, topPos);
+		renderLabels(guiGraphics, mouseX, mouseY);
+		guiGraphics.translate(-leftPos, -topPos);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's ClientLevel.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+/**
+ * The client's world.
+ */
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's ParticleType.
+package net.minecraft.core.particles;
+
+/**
+ * A kind of particle.
+ */
+public class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+}

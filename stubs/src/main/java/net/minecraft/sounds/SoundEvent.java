@@ -1,0 +1,23 @@
+// Stand-in for the game's SoundEvent.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A sound by its id.
+ */
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's MenuProvider.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+/**
+ * A menu to open, with its title.
+ */
+public interface MenuProvider extends MenuConstructor {
+	Component getDisplayName();
+}

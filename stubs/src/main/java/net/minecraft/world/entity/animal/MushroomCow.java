@@ -1,0 +1,5 @@
+// Stand-in for the game's MushroomCow.
+package net.minecraft.world.entity.animal;
+
+public class MushroomCow extends Cow {
+}

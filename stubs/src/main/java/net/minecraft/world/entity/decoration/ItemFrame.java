@@ -1,0 +1,7 @@
+// Stand-in for the game's ItemFrame.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.Entity;
+
+public class ItemFrame extends Entity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's ItemSupplier.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * An entity drawn as an item.
+ */
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's MenuConstructor.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Makes the server's menu.
+ */
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

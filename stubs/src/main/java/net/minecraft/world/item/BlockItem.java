@@ -1,0 +1,21 @@
+// Stand-in for the game's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * The item form of a block.
+ */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's Potion.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+/**
+ * A potion and the effects it gives.
+ */
+public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's ItemLike.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Anything that has an item form.
+ */
+public interface ItemLike {
+	Item asItem();
+}

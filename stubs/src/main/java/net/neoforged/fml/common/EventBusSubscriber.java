@@ -1,0 +1,24 @@
+// Stand-in for the game's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+/**
+ * Marks a class whose static @SubscribeEvent methods the loader registers on a bus.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}

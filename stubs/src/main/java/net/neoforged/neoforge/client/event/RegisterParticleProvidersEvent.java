@@ -1,0 +1,22 @@
+// Stand-in for the game's RegisterParticleProvidersEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the mod bus for the mods' particle providers.
+ */
+public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine particleEngine;
+
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
+		this.particleEngine = particleEngine;
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		particleEngine.register(type, registration);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's FurnaceFuelBurnTimeEvent.
+package net.neoforged.neoforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the game bus when a furnace asks how long an item burns, in ticks.
+ */
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+}
