@@ -5,13 +5,9 @@ package net.minecraft.core.particles;
  * A kind of particle.
  */
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
+	/**
+	 * The stand-in draws no particles, so the limiter setting is not kept.
+	 */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
 	}
 }

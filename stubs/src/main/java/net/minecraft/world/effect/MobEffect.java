@@ -10,16 +10,10 @@ import net.neoforged.neoforge.common.EffectCures;
  * A kind of effect. By default milk cures it.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/**
+	 * Category and colour only show in the game's display, which the stand-in does not have.
+	 */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {

@@ -10,28 +10,16 @@ import net.neoforged.bus.api.Event;
  * Posted on the mod bus each time a creative tab is built; what is accepted joins the tab.
  */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
-		this.tab = tab;
 		this.tabKey = tabKey;
-		this.parameters = parameters;
 		this.output = output;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -12,14 +11,10 @@ import net.minecraft.world.level.Level;
  */
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos clickedPos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
 		this.clickedPos = clickedPos;
 	}
 
@@ -27,15 +22,7 @@ public class UseOnContext {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public BlockPos getClickedPos() {
 		return clickedPos;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
 	}
 }
