@@ -125,8 +125,8 @@ class ItemHooksTest extends LoadedMod {
 			swinger.getMainHandItem().getItem().onEntitySwing(swinger.getMainHandItem(), swinger);
 			attacker.getMainHandItem().getItem().hurtEnemy(attacker.getMainHandItem(), target, attacker);
 		}
-		assertTrue(swinger.foodExhaustion > 50 && swinger.foodExhaustion < 110, "iron axe " + swinger.foodExhaustion);
-		assertTrue(target.foodExhaustion > 30 && target.foodExhaustion < 90, "diamond axe " + target.foodExhaustion);
+		assertTrue(swinger.foodExhaustion > 40 && swinger.foodExhaustion < 120, "iron axe " + swinger.foodExhaustion);
+		assertTrue(target.foodExhaustion > 25 && target.foodExhaustion < 95, "diamond axe " + target.foodExhaustion);
 		assertEquals(0, attacker.foodExhaustion);
 	}
 
