@@ -16,7 +16,11 @@ import net.minecraft.world.level.material.FluidState;
  */
 public class BloomingoreBlock extends Block {
 	public BloomingoreBlock() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+		this(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+
+	protected BloomingoreBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override

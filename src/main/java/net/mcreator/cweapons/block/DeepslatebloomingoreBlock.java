@@ -1,28 +1,15 @@
 package net.mcreator.cweapons.block;
 
-import net.mcreator.cweapons.procedures.BloomingorePriRazrushieniiBlokaIghrokomProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.FluidState;
 
 /**
- * The deepslate blooming ore. A player who breaks it may catch the mining infection.
+ * The deepslate blooming ore. A player who breaks it may catch the mining infection, as with
+ * the blooming ore.
  */
-public class DeepslatebloomingoreBlock extends Block {
+public class DeepslatebloomingoreBlock extends BloomingoreBlock {
 	public DeepslatebloomingoreBlock() {
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
-	}
-
-	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		BloomingorePriRazrushieniiBlokaIghrokomProcedure.execute(entity);
-		return retval;
 	}
 }
