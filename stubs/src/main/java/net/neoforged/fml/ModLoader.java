@@ -109,11 +109,8 @@ public final class ModLoader {
 	}
 
 	private static void construct(Class<?> type) throws ReflectiveOperationException {
-		for (Constructor<?> constructor : type.getConstructors()) {
-			Object[] args = Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? modBus : p == Dist.class ? Dist.CLIENT : null).toArray();
-			constructor.newInstance(args);
-			return;
-		}
+		Constructor<?> constructor = type.getConstructors()[0];
+		constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? modBus : p == Dist.class ? Dist.CLIENT : null).toArray());
 	}
 
 	private static Path rootOf(URL toml) throws Exception {
