@@ -11,16 +11,19 @@ import org.junit.jupiter.api.BeforeAll;
 
 /**
  * Base of the tests: loads the mod once through the stand-in loader, as the game does, and makes
- * server worlds and players for the game's part.
+ * server worlds and players for the game's part, all on one server.
  */
 abstract class LoadedMod {
+	private static MinecraftServer server;
+
 	@BeforeAll
 	static void loadMod() {
 		ModLoader.load();
+		server = new MinecraftServer();
 	}
 
 	static ServerLevel level() {
-		return new ServerLevel(new MinecraftServer());
+		return new ServerLevel(server);
 	}
 
 	static ServerPlayer player(ItemLike mainHand) {
