@@ -10,18 +10,20 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 /**
  * The void liquid: its source and flowing forms, tied to its fluid type, bucket and block.
  */
-public abstract class VoidliquidFluid extends BaseFlowingFluid {
+public abstract class VoidliquidFluid {
 	// Suppliers, so nothing is looked up before registration has filled the holders.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CweaponsModFluidTypes.VOIDLIQUID_TYPE.get(), () -> CweaponsModFluids.VOIDLIQUID.get(), () -> CweaponsModFluids.FLOWING_VOIDLIQUID.get())
 			.bucket(() -> CweaponsModItems.VOIDLIQUID_BUCKET.get()).block(() -> (LiquidBlock) CweaponsModBlocks.VOIDLIQUID.get());
 
-	private VoidliquidFluid() {
-		super(PROPERTIES);
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends VoidliquidFluid {
-	}
-
-	public static class Flowing extends VoidliquidFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

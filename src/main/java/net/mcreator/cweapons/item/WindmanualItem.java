@@ -1,5 +1,6 @@
 package net.mcreator.cweapons.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.cweapons.world.inventory.WindmanualguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,7 +26,7 @@ public class WindmanualItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (!world.isClientSide()) {
 			BlockPos pos = entity.blockPosition();
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new WindmanualguiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.empty()), buf -> buf.writeBlockPos(pos));
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new WindmanualguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.empty()), buf -> buf.writeBlockPos(pos));
 		}
 		return ar;
 	}

@@ -20,4 +20,6 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -3,6 +3,9 @@ package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 /**
  * A menu open for a player.
  */
@@ -19,4 +22,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return menuType;
 	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
 }

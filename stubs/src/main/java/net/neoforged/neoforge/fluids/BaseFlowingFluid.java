@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 /**
  * A fluid tied through its properties to its type, source, flowing form, bucket and block.
@@ -45,6 +46,44 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public BlockState createLegacyBlock() {
 		return block.get().defaultBlockState();
+	}
+
+	/**
+	 * The still form: always a source, always full.
+	 */
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+	}
+
+	/**
+	 * The flowing form: never a source, as full as the level in its state.
+	 */
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.level;
+		}
 	}
 
 	public static class Properties {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -57,7 +58,7 @@ public class Player extends LivingEntity {
 	 */
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		MenuScreens.open(containerMenu.getType(), containerCounter, inventory, buf, provider.getDisplayName());
 	}
