@@ -61,7 +61,7 @@ class StarvingswordTest extends LoadedMod {
 		assertEquals(Stream.of("starving_sword_zombie").map(Language::getOrDefault).toList(), lines(new Zombie()));
 		assertEquals(Stream.of("starving_sword_zombie", "starving_sword_53").map(Language::getOrDefault).toList(), lines(new Drowned()));
 		assertEquals(Stream.of("starving_sword_4").map(Language::getOrDefault).toList(), lines(new Cow()));
-		assertEquals(Stream.of("starving_sword_28", "starving_sword_29").map(Language::getOrDefault).toList(), lines(new MagmaCube()));
+		assertEquals(Stream.of("starving_sword_28").map(Language::getOrDefault).toList(), lines(new MagmaCube()));
 		assertEquals(List.of(), lines(new LivingEntity()));
 		assertTrue(lines(new Cow()).get(0).contains(" "));
 	}

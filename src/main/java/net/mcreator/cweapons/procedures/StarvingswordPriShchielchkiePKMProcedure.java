@@ -46,8 +46,8 @@ public class StarvingswordPriShchielchkiePKMProcedure {
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 250);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				// A null player sends the sound to everyone nearby, the user included.
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("cweapons:starving_sword")), SoundSource.NEUTRAL, 1, 1);
+				// The user is left out here: their own client plays the sound in the branch below.
+				_level.playSound(entity instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("cweapons:starving_sword")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("cweapons:starving_sword")), SoundSource.NEUTRAL, 1, 1, false);
 			}

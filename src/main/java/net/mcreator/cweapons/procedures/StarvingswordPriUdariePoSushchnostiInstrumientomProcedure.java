@@ -147,9 +147,8 @@ public class StarvingswordPriUdariePoSushchnostiInstrumientomProcedure {
 			_player.displayClientMessage(Component.literal(Component.translatable("starving_sword_27").getString()), true);
 		if (entity instanceof MagmaCube && sourceentity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(Component.translatable("starving_sword_28").getString()), true);
-		// MagmaCube extends Slime, so a magma cube sends starving_sword_28 above and then this key
-		// as well.
-		if (entity instanceof Slime && sourceentity instanceof Player _player && !_player.level().isClientSide())
+		// MagmaCube extends Slime; it is left out here so starving_sword_28 stays on its action bar.
+		if (entity instanceof Slime && !(entity instanceof MagmaCube) && sourceentity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(Component.translatable("starving_sword_29").getString()), true);
 		// ChestBoat extends Boat, so a chest boat matches here and again on the next check. Both
 		// checks use starving_sword_30, so the same line is sent twice.
