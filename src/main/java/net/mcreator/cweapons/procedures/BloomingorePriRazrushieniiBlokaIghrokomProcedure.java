@@ -15,7 +15,7 @@ public class BloomingorePriRazrushieniiBlokaIghrokomProcedure {
 		if (Math.random() < 0.6) {
 			// Holding BLOOMINGPICKAXE in the main hand prevents it. Non-living entities count as
 			// empty-handed, but they are never affected.
-			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == CweaponsModItems.BLOOMINGPICKAXE.get())) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CweaponsModItems.BLOOMINGPICKAXE.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(CweaponsModMobEffects.MININGINFECTION, 200, 0));
 			}

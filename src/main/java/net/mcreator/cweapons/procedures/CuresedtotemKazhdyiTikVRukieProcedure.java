@@ -28,7 +28,7 @@ public class CuresedtotemKazhdyiTikVRukieProcedure {
 			_player.giveExperiencePoints(0);
 		// With the item in the off hand, the same durations and amplifiers are applied a second
 		// time in the same tick.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == CweaponsModItems.CURESEDTOTEM.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == CweaponsModItems.CURESEDTOTEM.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -76,14 +76,14 @@ public class WindmanualguiScreen extends AbstractContainerScreen<WindmanualguiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. Closing through the player tells the server too,
 		// and returning true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
